@@ -1,0 +1,5 @@
+// Stands in for Minecraft's PlacedFeature (class_6796).
+package net.minecraft;
+
+public class class_6796 {
+}

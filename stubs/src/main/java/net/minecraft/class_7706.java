@@ -1,0 +1,13 @@
+// Stands in for Minecraft's ItemGroups (class_7706): the keys of the creative tabs that the mod names.
+package net.minecraft;
+
+public class class_7706 {
+    public static final class_5321<class_1761> field_41062 = of("ingredients");
+    public static final class_5321<class_1761> field_40195 = of("building_blocks");
+    public static final class_5321<class_1761> field_41060 = of("tools_and_utilities");
+    public static final class_5321<class_1761> field_40202 = of("combat");
+
+    private static class_5321<class_1761> of(String id) {
+        return class_5321.method_29179(class_7924.of("item_group"), class_2960.method_60654(id));
+    }
+}
