@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
+import java.util.Map;
 
 import net.fabricmc.loader.Host;
 import net.mcreator.novaiteorigins.init.NovaiteOriginsModBlocks;
@@ -12,7 +13,9 @@ import net.mcreator.novaiteorigins.item.NovaiteArmorItem;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
+import net.minecraft.class_2893;
 import net.minecraft.class_2960;
+import net.minecraft.class_3124;
 import net.minecraft.class_3481;
 import net.minecraft.class_6862;
 import net.minecraft.class_7706;
@@ -77,5 +80,17 @@ class NovaiteOriginsModTest {
         assertEquals(List.of(item("novaite_ore"), item("novaite_block"), item("novaite_deepslate_ore")), Host.tab(class_7706.field_40195));
         assertEquals(List.of(item("novaite_pickaxe"), item("novaite_axe"), item("novaite_shovel"), item("novaite_hoe")), Host.tab(class_7706.field_41060));
         assertEquals(List.of(item("novaite_sword"), item("novaite_armor_helmet"), item("novaite_armor_chestplate"), item("novaite_armor_leggings"), item("novaite_armor_boots")), Host.tab(class_7706.field_40202));
+    }
+
+    @Test
+    void oresAreAddedToOverworldBiomesOnly() {
+        List<Host.Placed> placed = Host.BIOMES.get(0).features().get(class_2893.class_2895.field_13176);
+        List<class_2248> blocks = List.of(NovaiteOriginsModBlocks.NOVAITE_ORE, NovaiteOriginsModBlocks.NOVAITE_DEEPSLATE_ORE);
+        assertEquals(List.of(id("novaite_ore"), id("novaite_deepslate_ore")), placed.stream().map(p -> p.key().value()).toList());
+        for (int i = 0; i < 2; i++) {
+            assertSame(class_7923.field_41144.method_63535(placed.get(i).key().value()), placed.get(i).feature());
+            assertEquals(List.of(blocks.get(i)), List.copyOf(((class_3124) placed.get(i).config()).targets().values()));
+        }
+        assertEquals(Map.of(), Host.BIOMES.get(1).features());
     }
 }

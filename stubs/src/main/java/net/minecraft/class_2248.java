@@ -5,4 +5,9 @@ public class class_2248 extends class_4970 {
     public class_2248(class_4970.class_2251 settings) {
         super(settings);
     }
+
+    @Override
+    public String toString() {
+        return "Block{" + class_7923.field_41175.getId(this) + "}";
+    }
 }

@@ -4,7 +4,11 @@ package net.fabricmc.loader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import com.google.gson.JsonElement;
@@ -12,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1741;
@@ -19,15 +24,34 @@ import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1959;
+import net.minecraft.class_2893;
+import net.minecraft.class_2960;
+import net.minecraft.class_3031;
 import net.minecraft.class_5321;
+import net.minecraft.class_6796;
+import net.minecraft.class_6862;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 import net.minecraft.class_9886;
 
 public final class Host {
     private static final String MOD_ID = "novaite_origins";
     private static boolean started;
 
-    /** Runs each main entry point of fabric.mod.json, then each client one; once. */
+    public record Placed(class_5321<class_6796> key, class_3031<?> feature, Object config) {
+    }
+
+    public record Biome(class_2960 id, Set<class_6862<class_1959>> tags, Map<class_2893.class_2895, List<Placed>> features) {
+    }
+
+    public static final List<Biome> BIOMES = List.of(biome("plains", "is_overworld"), biome("nether_wastes", "is_nether"));
+
+    private static Biome biome(String id, String tag) {
+        return new Biome(class_2960.method_60654(id), Set.of(class_6862.method_40092(class_7924.field_41236, class_2960.method_60654(tag))), new LinkedHashMap<>());
+    }
+
+    /** Runs each main entry point of fabric.mod.json, then each client one, then applies the biome modifications; once. */
     public static synchronized void start() throws Exception {
         if (started) {
             return;
@@ -40,6 +64,29 @@ public final class Host {
         for (JsonElement entrypoint : entrypoints.getAsJsonArray("client")) {
             ((ClientModInitializer) create(entrypoint)).onInitializeClient();
         }
+        for (BiomeModifications.Addition addition : BiomeModifications.ADDITIONS) {
+            for (Biome biome : BIOMES) {
+                if (addition.selector().test(biome.tags()::contains)) {
+                    biome.features().computeIfAbsent(addition.step(), step -> new ArrayList<>()).add(place(addition.feature()));
+                }
+            }
+        }
+    }
+
+    /** Resolves a placed feature from the data: its configured feature, that one's type and config. */
+    private static Placed place(class_5321<class_6796> key) {
+        class_2960 configured = class_2960.method_60654(read(worldgen("placed_feature", key.value())).get("feature").getAsString());
+        JsonObject json = read(worldgen("configured_feature", configured));
+        class_2960 type = class_2960.method_60654(json.get("type").getAsString());
+        class_3031<?> feature = class_7923.field_41144.method_63535(type);
+        if (feature == null) {
+            throw new IllegalStateException("Unknown feature " + type + " in " + configured);
+        }
+        return new Placed(key, feature, feature.codec.parse(json.get("config")));
+    }
+
+    private static String worldgen(String kind, class_2960 id) {
+        return "data/" + id.namespace() + "/worldgen/" + kind + "/" + id.path() + ".json";
     }
 
     private static Object create(JsonElement entrypoint) throws Exception {
@@ -97,6 +144,12 @@ public final class Host {
         System.out.println("Creative tabs:");
         for (class_5321<class_1761> key : ItemGroupEvents.EVENTS.keySet()) {
             System.out.println("  " + key.value() + ": " + tab(key).stream().map(item -> String.valueOf(class_7923.field_41178.getId(item))).collect(Collectors.joining(", ")));
+        }
+        System.out.println("Biomes:");
+        for (Biome biome : BIOMES) {
+            System.out.println("  " + biome.id() + " " + biome.tags() + (biome.features().isEmpty() ? ": nothing added" : ""));
+            biome.features().forEach((step, placed) -> placed.forEach(p ->
+                    System.out.println("    " + step + ": " + p.key().value() + " -> feature " + class_7923.field_41144.getId(p.feature()) + " " + p.config())));
         }
     }
 }
