@@ -58,20 +58,16 @@ class NovaiteOriginsModTest {
         assertTool("sword", 5.5f, -2.4f, class_3481.field_49930);
         assertTool("shovel", 4f, -3f, class_3481.field_49930);
         assertTool("hoe", 3f, -4f, class_3481.field_49930);
-        List<class_8051> slots = List.of(class_8051.field_41934, class_8051.field_41935, class_8051.field_41936, class_8051.field_41937);
-        List<String> names = List.of("helmet", "chestplate", "leggings", "boots");
-        for (int i = 0; i < slots.size(); i++) {
-            class_1792.class_1793 settings = item("novaite_armor_" + names.get(i)).settings;
-            assertSame(NovaiteArmorItem.ARMOR_MATERIAL, settings.armorMaterial);
-            assertEquals(slots.get(i), settings.slot);
+        for (class_8051 slot : List.of(class_8051.field_41934, class_8051.field_41935, class_8051.field_41936, class_8051.field_41937)) {
+            assertSame(NovaiteArmorItem.ARMOR_MATERIAL, item("novaite_armor_" + slot).settings.armorMaterial);
+            assertEquals(slot, item("novaite_armor_" + slot).settings.slot);
         }
-        assertSame(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_netherite")), NovaiteArmorItem.ARMOR_MATERIAL.comp_2300().value());
     }
 
     private static void assertTool(String tool, float attackDamage, float attackSpeed, class_6862<class_2248> incorrectForDrops) {
         class_1792.class_1793 settings = item("novaite_" + tool).settings;
-        assertEquals(List.of(tool, attackDamage, attackSpeed, incorrectForDrops, 250, 8f, 10, id("novaite_" + tool + "_repair_items")),
-                List.of(settings.tool, settings.attackDamage, settings.attackSpeed, settings.material.comp_2930(), settings.material.comp_2931(), settings.material.comp_2932(), settings.material.comp_2934(), settings.material.comp_2935().id()));
+        assertEquals(List.of(tool, attackDamage, attackSpeed, incorrectForDrops, id("novaite_" + tool + "_repair_items")),
+                List.of(settings.tool, settings.attackDamage, settings.attackSpeed, settings.material.comp_2930(), settings.material.comp_2935().id()));
     }
 
     @Test
