@@ -51,7 +51,7 @@ public final class Host {
         return new Biome(class_2960.method_60654(id), Set.of(class_6862.method_40092(class_7924.field_41236, class_2960.method_60654(tag))), new LinkedHashMap<>());
     }
 
-    /** Runs each main entry point of fabric.mod.json, then each client one, then applies the biome modifications; once. */
+    // Runs each main entry point of fabric.mod.json, then each client one, then applies the biome modifications; once.
     public static synchronized void start() throws Exception {
         if (started) {
             return;
@@ -73,7 +73,7 @@ public final class Host {
         }
     }
 
-    /** Resolves a placed feature from the data: its configured feature, that one's type and config. */
+    // Resolves a placed feature from the data: its configured feature, that one's type and config.
     private static Placed place(class_5321<class_6796> key) {
         class_2960 configured = class_2960.method_60654(read(worldgen("placed_feature", key.value())).get("feature").getAsString());
         JsonObject json = read(worldgen("configured_feature", configured));
@@ -101,7 +101,7 @@ public final class Host {
         return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
-    /** A creative tab as the game builds it: its listeners run on a fresh entries list. */
+    // A creative tab as the game builds it: its listeners run on a fresh entries list.
     public static List<class_1792> tab(class_5321<class_1761> key) {
         FabricItemGroupEntries entries = new FabricItemGroupEntries();
         ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(entries);
